@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class w1 {
+  public static void l() {
+  }
+}
