@@ -8,13 +8,11 @@ import android.app.NotificationManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import java.util.List;
-
-import unnamed.df;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import unnamed.mu;
 import unnamed.v10;
 import unnamed.w1;
-import unnamed.wm0;
 
 public final class MainActivity extends mu {
   @Override
@@ -24,11 +22,11 @@ public final class MainActivity extends mu {
     if (Build.VERSION.SDK_INT >= 26) {
       NotificationManager manager = getSystemService(NotificationManager.class);
       if (manager != null) {
-        // Each wm0 holds a channel id in s and a string resource id in t, which are read back
+        // Each Pair holds a channel id first and a string resource id second, which are read back
         // below by casting.
-        for (wm0 channel : (List<wm0>) df.S(new wm0[] { new wm0("requests", Integer.valueOf(2131624018)), new wm0("comments", Integer.valueOf(2131624015)), new wm0("localguide", Integer.valueOf(2131624017)), new wm0("general", Integer.valueOf(2131624016)) })) {
-          String id = (String)channel.s;
-          int nameRes = ((Number)channel.t).intValue();
+        for (Pair channel : CollectionsKt.listOf(new Pair[] { new Pair("requests", 2131624018), new Pair("comments", 2131624015), new Pair("localguide", 2131624017), new Pair("general", 2131624016) })) {
+          String id = (String)channel.getFirst();
+          int nameRes = ((Number)channel.getSecond()).intValue();
           w1.l();
           // Android treats creating a channel whose id already exists as an update rather than a
           // duplicate, so repeating this on every onCreate is allowed.
