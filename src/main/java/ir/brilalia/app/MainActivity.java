@@ -4,6 +4,7 @@
  */
 package ir.brilalia.app;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import android.os.Bundle;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import unnamed.mu;
-import unnamed.v10;
 import unnamed.w1;
 
 public final class MainActivity extends mu {
@@ -30,7 +30,7 @@ public final class MainActivity extends mu {
           w1.l();
           // Android treats creating a channel whose id already exists as an update rather than a
           // duplicate, so repeating this on every onCreate is allowed.
-          manager.createNotificationChannel(v10.b(id, getString(nameRes)));
+          manager.createNotificationChannel(new NotificationChannel(id, getString(nameRes), NotificationManager.IMPORTANCE_DEFAULT));
         } 
       } 
     } 
